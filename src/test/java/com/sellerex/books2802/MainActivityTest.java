@@ -2,7 +2,6 @@ package com.sellerex.books2802;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import org.junit.Test;
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void showsWebViewAndProgressBar() {
-        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
         assertTrue(activity.findViewById(R.id.progressBar) instanceof ProgressBar);
     }
